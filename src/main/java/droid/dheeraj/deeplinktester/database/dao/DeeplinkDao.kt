@@ -20,11 +20,11 @@ interface DeeplinkDao {
     /**
      * Removes every matching row; no match deletes nothing.
      */
-    @Query("DELETE FROM historyData WHERE deeplink = :deeplink")
+    @Query("DELETE FROM deeplink_table WHERE deeplink = :deeplink")
     suspend fun delete(deeplink: String)
 
-    @Query("SELECT * FROM historyData")
-    fun getAll(): LiveData<List<DeeplinkData>>
+    @Query("SELECT * FROM deeplink_table")
+    fun getAll(): LiveData<List<DeeplinkData>?>
 
 
 }
