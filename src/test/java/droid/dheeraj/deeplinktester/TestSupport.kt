@@ -25,6 +25,10 @@ fun waitFor(done: () -> Boolean) {
  */
 fun closeDatabase() {
     val instance = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
-    (instance.get(null) as AppDatabase?)?.close()
+    (instance.get(null) as AppDatabase?)?.run {
+        // Room may still be opening the file on its own thread: closing then deadlocks.
+        openHelper.writableDatabase
+        close()
+    }
     instance.set(null, null)
 }
