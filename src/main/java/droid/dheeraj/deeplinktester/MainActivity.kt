@@ -102,8 +102,9 @@ class MainActivity : AppCompatActivity() {
             }
 
             override fun delete(deeplink: DeeplinkData, position: Int) {
-                // historyListItems changes only when the observer receives the updated list.
+                // The row leaves historyListItems now; the observer refills it from the database.
                 deeplinkViewModel.delete(deeplink.deeplink)
+                historyListItems.remove(deeplink)
                 binding.rvHistory.adapter?.notifyItemRemoved(position)
                 if(historyListItems.isEmpty()){
                     binding.textHistory.visibility = View.GONE

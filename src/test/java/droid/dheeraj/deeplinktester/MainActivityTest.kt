@@ -45,7 +45,10 @@ class MainActivityTest {
         val list = history()
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1000, 2000)
-        return (0 until list.childCount).map { list.getChildAt(it)!!.requireViewById<TextView>(R.id.text_deeplink).text.toString() }
+        // A removed row stays a child while it animates out, with no adapter position.
+        return (0 until list.childCount).map { list.getChildAt(it)!! }
+            .filter { list.getChildViewHolder(it).bindingAdapterPosition != RecyclerView.NO_POSITION }
+            .map { it.requireViewById<TextView>(R.id.text_deeplink).text.toString() }
     }
 
     private fun MainActivity.open(link: String) {
@@ -124,9 +127,12 @@ class MainActivityTest {
         activity.openAndWait("myapp://a")
         activity.openAndWait("myapp://b")
         activity.clickInRow(0, R.id.button_delete)
+        // The row goes at once, before Room hands back the new list.
+        assertEquals(listOf("myapp://b"), activity.shownLinks())
         waitFor { activity.shownLinks() == listOf("myapp://b") }
         assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.text_history).visibility)
         activity.clickInRow(0, R.id.button_delete)
+        assertEquals(View.GONE, activity.requireViewById<View>(R.id.text_history).visibility)
         waitFor { activity.shownLinks().isEmpty() }
         assertEquals(View.GONE, activity.requireViewById<View>(R.id.text_history).visibility)
     }
