@@ -61,6 +61,15 @@ class MainActivityTest {
         waitFor { link in shownLinks() }
     }
 
+    /** Runs the main looper until Room hands the screen a new list, and the list shows [links]. */
+    private fun MainActivity.waitForRoomList(links: List<String>) {
+        var refilled = false
+        history().adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { refilled = true }
+        })
+        waitFor { refilled && shownLinks() == links }
+    }
+
     private fun MainActivity.clickInRow(row: Int, button: Int) {
         shownLinks()
         history().getChildAt(row)!!.requireViewById<Button>(button).performClick()
@@ -129,11 +138,11 @@ class MainActivityTest {
         activity.clickInRow(0, R.id.button_delete)
         // The row goes at once, before Room hands back the new list.
         assertEquals(listOf("myapp://b"), activity.shownLinks())
-        waitFor { activity.shownLinks() == listOf("myapp://b") }
+        activity.waitForRoomList(listOf("myapp://b"))
         assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.text_history).visibility)
         activity.clickInRow(0, R.id.button_delete)
         assertEquals(View.GONE, activity.requireViewById<View>(R.id.text_history).visibility)
-        waitFor { activity.shownLinks().isEmpty() }
+        activity.waitForRoomList(emptyList())
         assertEquals(View.GONE, activity.requireViewById<View>(R.id.text_history).visibility)
     }
 
