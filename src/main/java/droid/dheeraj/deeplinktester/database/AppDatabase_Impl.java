@@ -45,7 +45,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 if (AppDatabase_Impl.this.mCallbacks != null) {
                     int _size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(_db);
+                        AppDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(_db);
                     }
                 }
             }
@@ -55,7 +55,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 if (AppDatabase_Impl.this.mCallbacks != null) {
                     int _size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
+                        AppDatabase_Impl.this.mCallbacks.get(_i).onCreate(_db);
                     }
                 }
             }
@@ -69,7 +69,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 if (AppDatabase_Impl.this.mCallbacks != null) {
                     int _size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
+                        AppDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
                     }
                 }
             }
@@ -104,8 +104,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
         }, "86b404d978e2c73ee8f4cfbc2c7b98be", "1ce5c5fd7e937a52b45d03e8d710a715");
         SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
-        SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
-        return _helper;
+        return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override // androidx.room.RoomDatabase
@@ -160,7 +159,6 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override // droid.dheeraj.deeplinktester.database.AppDatabase
     public DeeplinkDao generateDeeplinkDao() {
-        DeeplinkDao deeplinkDao;
         // Double-checked locking: the field is volatile, so the unlocked read sees a fully built
         // DAO, and only one DeeplinkDao_Impl is ever created per database instance.
         if (this._deeplinkDao != null) {
@@ -170,8 +168,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             if (this._deeplinkDao == null) {
                 this._deeplinkDao = new DeeplinkDao_Impl(this);
             }
-            deeplinkDao = this._deeplinkDao;
+            return this._deeplinkDao;
         }
-        return deeplinkDao;
     }
 }
