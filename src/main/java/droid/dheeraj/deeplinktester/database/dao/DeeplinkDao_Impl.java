@@ -32,12 +32,12 @@ public final class DeeplinkDao_Impl implements DeeplinkDao {
     public DeeplinkDao_Impl(RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfDeeplinkData = new EntityInsertionAdapter<DeeplinkData>(__db) {
-            @Override // androidx.room.SharedSQLiteStatement
+            @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `deeplink_table` (`deeplink`,`id`) VALUES (?,?)";
             }
 
-            @Override // androidx.room.EntityInsertionAdapter
+            @Override
             public void bind(SupportSQLiteStatement stmt, DeeplinkData value) {
                 if (value.getDeeplink() == null) {
                     stmt.bindNull(1);
@@ -53,14 +53,14 @@ public final class DeeplinkDao_Impl implements DeeplinkDao {
             }
         };
         this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
-            @Override // androidx.room.SharedSQLiteStatement
+            @Override
             public String createQuery() {
                 return "DELETE FROM deeplink_table WHERE deeplink = ?";
             }
         };
     }
 
-    @Override // droid.dheeraj.deeplinktester.database.dao.DeeplinkDao
+    @Override
     public Object insert(final DeeplinkData deeplink, final Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
@@ -77,7 +77,7 @@ public final class DeeplinkDao_Impl implements DeeplinkDao {
         }, continuation);
     }
 
-    @Override // droid.dheeraj.deeplinktester.database.dao.DeeplinkDao
+    @Override
     public Object delete(final String deeplink, final Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
@@ -97,7 +97,7 @@ public final class DeeplinkDao_Impl implements DeeplinkDao {
         }, continuation);
     }
 
-    @Override // droid.dheeraj.deeplinktester.database.dao.DeeplinkDao
+    @Override
     public LiveData<List<DeeplinkData>> getAll() {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM deeplink_table", 0);
         // The invalidation tracker runs the query again each time deeplink_table changes.
